@@ -1,0 +1,4 @@
+package com.syterio.angelblock.armor;
+
+public class ModArmorMaterial {
+}
