@@ -17,7 +17,7 @@ public class ModBlockWithDoubleHoverText extends ModBlock {
     }
 
     @Override
-    public void appendHoverText(ItemStack stack, Item.TooltipContext world, List<Component> tooltip, TooltipFlag options) {
+    public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag options) {
         if(!utils.text.showExtendedDescription(tooltip)) return;
         for(int i=1;i<=2;i++) {
             MutableComponent line = getDisplayName(i);
