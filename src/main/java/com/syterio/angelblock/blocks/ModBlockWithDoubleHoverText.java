@@ -20,14 +20,14 @@ public class ModBlockWithDoubleHoverText extends ModBlock {
     public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag options) {
         if(!utils.text.showExtendedDescription(tooltip)) return;
         for(int i=1;i<=2;i++) {
-            MutableComponent line = getDisplayName(i);
+            MutableComponent line = getDescriptionLine(i);
             line.withStyle(ChatFormatting.GRAY);
             if(i==1) line.withStyle(ChatFormatting.ITALIC).withStyle(ChatFormatting.WHITE);
             tooltip.add(line);
         }
     }
 
-    protected MutableComponent getDisplayName(int i) {
+    protected MutableComponent getDescriptionLine(int i) {
         return Component.translatable(this.asItem().getDescriptionId() + ".desc" + i);
     }
 }
